@@ -54,19 +54,19 @@ public final class ActivityCakeDetailBinding implements ViewBinding {
      */
     public static ActivityCakeDetailBinding bind(View rootView) {
         int id = R.id.detailCakeDescription;
-        TextView detailCakeDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.detailCakeDescription);
+        TextView detailCakeDescription = ViewBindings.findChildViewById(rootView, R.id.detailCakeDescription);
         if (detailCakeDescription != null) {
             id = R.id.detailCakeImage;
-            ImageView detailCakeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.detailCakeImage);
+            ImageView detailCakeImage = ViewBindings.findChildViewById(rootView, R.id.detailCakeImage);
             if (detailCakeImage != null) {
                 id = R.id.detailCakeName;
-                TextView detailCakeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.detailCakeName);
+                TextView detailCakeName = ViewBindings.findChildViewById(rootView, R.id.detailCakeName);
                 if (detailCakeName != null) {
                     id = R.id.recipeDetails;
-                    TextView recipeDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.recipeDetails);
+                    TextView recipeDetails = ViewBindings.findChildViewById(rootView, R.id.recipeDetails);
                     if (recipeDetails != null) {
                         id = R.id.toolbar;
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                        MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (toolbar != null) {
                             return new ActivityCakeDetailBinding((CoordinatorLayout) rootView, detailCakeDescription, detailCakeImage, detailCakeName, recipeDetails, toolbar);
                         }

@@ -50,13 +50,13 @@ public final class ItemCakeBinding implements ViewBinding {
      */
     public static ItemCakeBinding bind(View rootView) {
         int id = R.id.cakeDescription;
-        TextView cakeDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.cakeDescription);
+        TextView cakeDescription = ViewBindings.findChildViewById(rootView, R.id.cakeDescription);
         if (cakeDescription != null) {
             id = R.id.cakeImage;
-            ImageView cakeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.cakeImage);
+            ImageView cakeImage = ViewBindings.findChildViewById(rootView, R.id.cakeImage);
             if (cakeImage != null) {
                 id = R.id.cakeName;
-                TextView cakeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.cakeName);
+                TextView cakeName = ViewBindings.findChildViewById(rootView, R.id.cakeName);
                 if (cakeName != null) {
                     return new ItemCakeBinding((CardView) rootView, cakeDescription, cakeImage, cakeName);
                 }
